@@ -1,0 +1,3 @@
+package com.xm.cmycontrol.control
+
+class AdSource(val aDSourceName: String)

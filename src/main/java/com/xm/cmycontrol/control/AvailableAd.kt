@@ -1,0 +1,3 @@
+package com.xm.cmycontrol.control
+
+class AvailableAd(val priority: Int, val obj: AdSource?)
