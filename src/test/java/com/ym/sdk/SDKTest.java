@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.ActivityManager;
 import android.os.Bundle;
 
 import com.ym.sdk.base.IApp;
@@ -14,6 +15,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivityManager;
 import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
@@ -51,6 +55,20 @@ public class SDKTest {
         ShadowLog.clear();
         YMSDK.mainappref.getApplicationInfo().processName += ":remote";
         new XiaoMiPushSdkApp().onProxyCreate();
+        assertTrue(ShadowLog.getLogsForTag("MiPushClient").isEmpty());
+    }
+
+    @Implements(ActivityManager.class)
+    public static class NoProcessList extends ShadowActivityManager {
+        @Implementation
+        protected List<ActivityManager.RunningAppProcessInfo> getRunningAppProcesses() {
+            return null;
+        }
+    }
+
+    @Test
+    @Config(shadows = NoProcessList.class)
+    public void startWithoutProcessListSkipsPush() {
         assertTrue(ShadowLog.getLogsForTag("MiPushClient").isEmpty());
     }
 

@@ -23,12 +23,13 @@ class AvailableQueue {
         return queue.poll()
     }
 
+    @Synchronized
     operator fun contains(value: AvailableAd): Boolean {
         return queue.contains(value)
     }
 
     val isEmpty: Boolean
-        get() = queue.isEmpty()
+        @Synchronized get() = queue.isEmpty()
 
     @Synchronized
     fun peekAvailableAdByName(adSourceName: String): AvailableAd? {

@@ -32,6 +32,9 @@ public class XiaoMiPushSdk {
     private boolean shouldInit() {
         ActivityManager am = ((ActivityManager) YMSDK.mainappref.getSystemService(Context.ACTIVITY_SERVICE));
         List<ActivityManager.RunningAppProcessInfo> processes = am.getRunningAppProcesses();
+        if (processes == null) {
+            return false;
+        }
         String mainProcessName = YMSDK.mainappref.getApplicationInfo().processName;
         int myPid = android.os.Process.myPid();
         for (ActivityManager.RunningAppProcessInfo info : processes) {
