@@ -30,7 +30,7 @@ public class XiaoMiPushSdk {
      * 判断是否应该初始化小米推送sdk
      */
     private boolean shouldInit() {
-        ActivityManager am = ((ActivityManager) YMSDK.mainappref.getSystemService(Context.ACTIVITY_SERVICE));
+        ActivityManager am = (ActivityManager) YMSDK.mainappref.getSystemService(Context.ACTIVITY_SERVICE);
         List<ActivityManager.RunningAppProcessInfo> processes = am.getRunningAppProcesses();
         if (processes == null) {
             return false;
